@@ -7,9 +7,7 @@ import eu.pb4.polymer.core.api.other.PolymerComponent;
 import eu.pb4.polymer.resourcepack.api.PolymerResourcePackUtils;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.EntityType;
 
 import org.jspecify.annotations.NonNull;
 import org.mangorage.tiab.fabric.core.Registration;
@@ -19,11 +17,11 @@ public class TimeInABottlePolymer implements ModInitializer {
 	public void onInitialize() {
 		PolymerResourcePackUtils.addModAssets("tiab");
 
-		PolymerComponent.registerDataComponent(new DataComponentType[]{Registration.STORED_TIME_COMPONENT});
-		PolymerComponent.registerDataComponent(new DataComponentType[]{Registration.CREATIVE_COMPONENT});
+		PolymerComponent.registerDataComponent(Registration.STORED_TIME_COMPONENT);
+		PolymerComponent.registerDataComponent(Registration.CREATIVE_COMPONENT);
 		PolymerCreativeModeTabUtils.registerPolymerCreativeModeTab(tiabId("tiab"), Registration.TIAB_CREATIVE_TAB);
 
-		PolymerEntityUtils.registerType(new EntityType[]{Registration.ACCELERATOR_ENTITY});
+		PolymerEntityUtils.registerType(Registration.ACCELERATOR_ENTITY);
 
 		PolymerItem.registerOverlay(Registration.TIAB_ITEM, new TIABPolymerItemOverlay());
 	}
