@@ -92,7 +92,7 @@ public abstract class TimeAcceleratorEntityMixin extends Entity implements Polym
     @Inject(method = "<init>", at = @At("TAIL"))
     void init(Level worldIn, CallbackInfo ci) {
         elementHolder = new ElementHolder();
-        attachment = EntityAttachment.ofTicking(elementHolder, (TimeAcceleratorEntity)(Object) this);
+        attachment = EntityAttachment.ofTicking(elementHolder, this);
         Quaternionf topRot = new Quaternionf().rotateX((float) Math.toRadians(-90));
         Quaternionf bottomRot = new Quaternionf().rotateX((float) Math.toRadians(90));
         Quaternionf southRot = new Quaternionf();
